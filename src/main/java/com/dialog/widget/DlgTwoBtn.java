@@ -34,9 +34,8 @@ public class DlgTwoBtn extends LinearLayout {
         cancelButton.setText(cancelText);
     }
 
-    public void setSureText(CharSequence sureButton) {
-        // The parameter shadows the field, so "this." is required.
-        this.sureButton.setText(sureButton);
+    public void setSureText(CharSequence sureText) {
+        sureButton.setText(sureText);
     }
 
     public void setCancelColor(int cancelTextColor) {
