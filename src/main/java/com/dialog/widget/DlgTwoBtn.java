@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both fields stay null until inflation finishes, so the setters below fail if called
         // earlier.
-        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancelText) {
